@@ -8,6 +8,7 @@ import co.com.ralritia.agarthi.services.client.ResponseWSDTO;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.WebServiceException;
 
 /** 
 * Fachada cliente del servicio web Agarthi.
@@ -23,6 +24,9 @@ public class AgarthiClientWSFacade {
 	/** atributo port de AgarthiService {@link AgarthiService}. */
 	private AgarthiService port = null;
 	
+	/** atributo error de la creacion del servicio o del port {@link Exception}. */
+	private Exception error = null;
+	
 	/** constante AGARTHISERVICESERVICE_QNAME de QName. */
 	private final static QName AGARTHISERVICESERVICE_QNAME = 
 			new QName("http://service.service.agarthi.ralritia.com.co/", "AgarthiServiceService");
@@ -33,8 +37,8 @@ public class AgarthiClientWSFacade {
      * @param pUrlServicesAgarthi =pUrlServicesAgarthi -  parametro para la url de agarthiService
     */
     public AgarthiClientWSFacade(URL pUrlServicesAgarthi) {
-        // Any failure building the service or port is caught and printed, so the constructor never
-        // throws; port then remains null.
+        // Any failure building the service or port is caught, printed and kept, so the constructor
+        // never throws; port then remains null and reloadParameter throws that failure.
         try {
         	this.urlServicesAgarthi = pUrlServicesAgarthi;
         	
@@ -48,6 +52,7 @@ public class AgarthiClientWSFacade {
 			port = service.getAgarthiServicePort();
 		} catch (Exception e) {			
 			e.printStackTrace();
+			error = e;
 		}             
     }
 
@@ -59,7 +64,9 @@ public class AgarthiClientWSFacade {
     */
     public ResponseWSDTO reloadParameter(ReloadParameterRequestDTO reloadParameterRequestDTO) {
     	// The request is sent as given. Service faults and transport errors reach the caller as
-    	// runtime exceptions.
+    	// runtime exceptions, as does the failure that left port null.
+    	if (port == null)
+    		throw new WebServiceException(error);
     	return port.reloadParameter(reloadParameterRequestDTO);                
     }
 }

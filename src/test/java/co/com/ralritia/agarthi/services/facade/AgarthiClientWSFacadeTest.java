@@ -2,6 +2,7 @@ package co.com.ralritia.agarthi.services.facade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import co.com.ralritia.agarthi.services.client.AgarthiService;
 import co.com.ralritia.agarthi.services.client.AgarthiServiceService;
@@ -76,9 +77,10 @@ public class AgarthiClientWSFacadeTest {
     }
 
     @Test
-    public void unreadableWsdlDoesNotThrowButTheCallFails() throws Exception {
+    public void unreadableWsdlDoesNotThrowButTheCallFailsWithItsCause() throws Exception {
         AgarthiClientWSFacade facade = new AgarthiClientWSFacade(new URL("http://localhost:1/AgarthiService?wsdl"));
-        assertThrows(RuntimeException.class, () -> facade.reloadParameter(request("cache.size")));
+        WebServiceException e = assertThrows(WebServiceException.class, () -> facade.reloadParameter(request("cache.size")));
+        assertTrue(e.getCause().getMessage().contains("Failed to access the WSDL"));
     }
 
     @Test
